@@ -13,7 +13,7 @@ public final class ShowCountOptions {
     private static final Map<String, String> options;
 
     // "-1" and "0" map to localized labels, "1".."99" map to themselves.
-    private final Map<String, String> buildOptions() {
+    private Map<String, String> buildOptions() {
         // mutableMapOf keeps insertion order, so "-1" and "0" come before "1".."99".
         Map<String, String> map = MapsKt.mutableMapOf(
                 TuplesKt.to("-1", ResourceStrings.getString(R.string.general_hide)),
@@ -30,7 +30,7 @@ public final class ShowCountOptions {
         return map;
     }
 
-    public final Map<String, String> getOptions() {
+    public Map<String, String> getOptions() {
         // Callers get the one shared mutable map.
         return options;
     }
